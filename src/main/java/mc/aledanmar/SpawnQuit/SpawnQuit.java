@@ -16,7 +16,7 @@ public class SpawnQuit extends JavaPlugin implements Listener{
 	@EventHandler
     public void onPlayerJoin(PlayerJoinEvent e) {
         final Player player = e.getPlayer();
-        player.hasPermission("spawnquit.bypass");
+        if (player.hasPermission("spawnquit.bypass")) return;
         if (player.hasPermission("spawnquit.enable")) {
             final Inventory inv = player.getInventory();
                 inv.clear();
