@@ -36,12 +36,12 @@ public class SpawnQuit extends JavaPlugin implements Listener{
 	public void onEnable() {
 	    final PluginManager pm = Bukkit.getServer().getPluginManager();
 	    pm.registerEvents(this, this);
-	    Bukkit.getServer().getLogger().info("[SpawnQuit] - " + this.getDescription().getVersion() + " - " + "has been successfully enabled");
+	    Bukkit.getServer().getLogger().info("[SpawnQuit] - " + this.getDescription().getVersion() + " - has been successfully enabled");
 	}
 	
 	// ON DISABLE
 	public void onDisable() {
-	    Bukkit.getServer().getLogger().info("[SpawnQuit] - " + this.getDescription().getVersion() + " - " + "has been successfully disabled");
+	    Bukkit.getServer().getLogger().info("[SpawnQuit] - " + this.getDescription().getVersion() + " - has been successfully disabled");
 	}
 	
 	
